@@ -20,12 +20,12 @@ public class Config extends Main {
         File ConfigFile = new File("plugins/Ships/" + plik);
 
         FileConfiguration conf = YamlConfiguration.loadConfiguration(ConfigFile);
-        // The file must contain an Other section; otherwise other is null and the next line
-        // throws.
+        // Without an Other section, such as on a first run with no file, other is null and
+        // CreateConfig reads as false.
         other = conf.getConfigurationSection("Other");
 
         // A missing key reads as false.
-        CreateConfig = other.getBoolean("CreateConfig");
+        CreateConfig = other != null && other.getBoolean("CreateConfig");
 
         try {
             conf.save(ConfigFile);

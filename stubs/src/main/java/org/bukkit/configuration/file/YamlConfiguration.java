@@ -44,6 +44,6 @@ public class YamlConfiguration extends FileConfiguration {
     public String saveToString() {
         DumperOptions options = new DumperOptions();
         options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-        return new Yaml(options).dump(getValues());
+        return getValues().isEmpty() ? "" : new Yaml(options).dump(getValues());
     }
 }
