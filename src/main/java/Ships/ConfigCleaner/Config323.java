@@ -249,40 +249,40 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Acacia_Leaves")) {
             MaterialsConf.set("Acacia_Leaves", false);
         }
-        if (!MaterialsConf.getBoolean("Beacon")) {
+        if (!MaterialsConf.isBoolean("Beacon")) {
             MaterialsConf.set("Beacon", true);
         }
-        if (!MaterialsConf.getBoolean("Bookshelf")) {
+        if (!MaterialsConf.isBoolean("Bookshelf")) {
             MaterialsConf.set("Bookshelf", true);
         }
-        if (!MaterialsConf.getBoolean("Brewing_Stand")) {
+        if (!MaterialsConf.isBoolean("Brewing_Stand")) {
             MaterialsConf.set("Brewing_Stand", true);
         }
         if (!MaterialsConf.getBoolean("Bricks")) {
             MaterialsConf.set("Bricks", false);
         }
-        if (!MaterialsConf.getBoolean("Brick_Stairs")) {
+        if (!MaterialsConf.isBoolean("Brick_Stairs")) {
             MaterialsConf.set("Brick_Stairs", true);
         }
-        if (!MaterialsConf.getBoolean("Cake")) {
+        if (!MaterialsConf.isBoolean("Cake")) {
             MaterialsConf.set("Cake", true);
         }
         if (!MaterialsConf.getBoolean("Clay")) {
             MaterialsConf.set("Clay", false);
         }
-        if (!MaterialsConf.getBoolean("Clay_Hardened")) {
+        if (!MaterialsConf.isBoolean("Clay_Hardened")) {
             MaterialsConf.set("Clay_Hardened", true);
         }
-        if (!MaterialsConf.getBoolean("Clay_Stained")) {
+        if (!MaterialsConf.isBoolean("Clay_Stained")) {
             MaterialsConf.set("Clay_Stained", true);
         }
-        if (!MaterialsConf.getBoolean("Cauldron")) {
+        if (!MaterialsConf.isBoolean("Cauldron")) {
             MaterialsConf.set("Cauldron", true);
         }
-        if (!MaterialsConf.getBoolean("Crafting_Table")) {
+        if (!MaterialsConf.isBoolean("Crafting_Table")) {
             MaterialsConf.set("Crafting_Table", true);
         }
-        if (!MaterialsConf.getBoolean("Coal_Block")) {
+        if (!MaterialsConf.isBoolean("Coal_Block")) {
             MaterialsConf.set("Coal_Block", true);
         }
         if (!MaterialsConf.getBoolean("Coal_Ore")) {
@@ -299,50 +299,50 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Cobblestone_Wall")) {
             MaterialsConf.set("Cobblestone_Wall", false);
         }
-        if (!MaterialsConf.getBoolean("Command_Block")) {
+        if (!MaterialsConf.isBoolean("Command_Block")) {
             MaterialsConf.set("Command_Block", true);
         }
         if (!MaterialsConf.getBoolean("Diamond_Ore")) {
             MaterialsConf.set("Diamond_Ore", false);
         }
-        if (!MaterialsConf.getBoolean("Diamond_Block")) {
+        if (!MaterialsConf.isBoolean("Diamond_Block")) {
             MaterialsConf.set("Diamond_Block", true);
         }
         // Tested with isBoolean, so a stored boolean of either value is kept.
         if (!MaterialsConf.isBoolean("Dirt")) {
             MaterialsConf.set("Dirt", false);
         }
-        if (!MaterialsConf.getBoolean("Dispenser")) {
+        if (!MaterialsConf.isBoolean("Dispenser")) {
             MaterialsConf.set("Dispenser", true);
         }
         if (!MaterialsConf.getBoolean("Emerald_Ore")) {
             MaterialsConf.set("Emerald_Ore", false);
         }
-        if (!MaterialsConf.getBoolean("Emerald_Block")) {
+        if (!MaterialsConf.isBoolean("Emerald_Block")) {
             MaterialsConf.set("Emerald_Block", true);
         }
-        if (!MaterialsConf.getBoolean("Enchantment_Table")) {
+        if (!MaterialsConf.isBoolean("Enchantment_Table")) {
             MaterialsConf.set("Enchantment_Table", true);
         }
-        if (!MaterialsConf.getBoolean("Ender_Chest")) {
+        if (!MaterialsConf.isBoolean("Ender_Chest")) {
             MaterialsConf.set("Ender_Chest", true);
         }
-        if (!MaterialsConf.getBoolean("Fence")) {
+        if (!MaterialsConf.isBoolean("Fence")) {
             MaterialsConf.set("Fence", true);
         }
-        if (!MaterialsConf.getBoolean("Fence_Gate")) {
+        if (!MaterialsConf.isBoolean("Fence_Gate")) {
             MaterialsConf.set("Fence_Gate", true);
         }
-        if (!MaterialsConf.getBoolean("Glass_Block")) {
+        if (!MaterialsConf.isBoolean("Glass_Block")) {
             MaterialsConf.set("Glass_Block", true);
         }
-        if (!MaterialsConf.getBoolean("Glass_Pane")) {
+        if (!MaterialsConf.isBoolean("Glass_Pane")) {
             MaterialsConf.set("Glass_Pane", true);
         }
-        if (!MaterialsConf.getBoolean("Glass_Stained")) {
+        if (!MaterialsConf.isBoolean("Glass_Stained")) {
             MaterialsConf.set("Glass_Stained", true);
         }
-        if (!MaterialsConf.getBoolean("Glass_Pane_Stained")) {
+        if (!MaterialsConf.isBoolean("Glass_Pane_Stained")) {
             MaterialsConf.set("Glass_Pane_Stained", true);
         }
         if (!MaterialsConf.getBoolean("Glowstone")) {
@@ -355,37 +355,37 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Gravel")) {
             MaterialsConf.set("Gravel", false);
         }
-        if (!MaterialsConf.getBoolean("Gold_Block")) {
+        if (!MaterialsConf.isBoolean("Gold_Block")) {
             MaterialsConf.set("Gold_Block", true);
         }
         if (!MaterialsConf.getBoolean("Gold_Ore")) {
             MaterialsConf.set("Gold_Ore", false);
         }
-        if (!MaterialsConf.getBoolean("Hay_Bale")) {
+        if (!MaterialsConf.isBoolean("Hay_Bale")) {
             MaterialsConf.set("Hay_Bale", true);
         }
         if (!MaterialsConf.getBoolean("Head")) {
             MaterialsConf.set("Head", false);
         }
-        if (!MaterialsConf.getBoolean("Iron_Bars")) {
+        if (!MaterialsConf.isBoolean("Iron_Bars")) {
             MaterialsConf.set("Iron_Bars", true);
         }
         if (!MaterialsConf.getBoolean("Iron_Ore")) {
             MaterialsConf.set("Iron_Ore", false);
         }
-        if (!MaterialsConf.getBoolean("Iron_Block")) {
+        if (!MaterialsConf.isBoolean("Iron_Block")) {
             MaterialsConf.set("Iron_Block", true);
         }
-        if (!MaterialsConf.getBoolean("JukeBox")) {
+        if (!MaterialsConf.isBoolean("JukeBox")) {
             MaterialsConf.set("JukeBox", true);
         }
-        if (!MaterialsConf.getBoolean("Jack_O_Lantern")) {
+        if (!MaterialsConf.isBoolean("Jack_O_Lantern")) {
             MaterialsConf.set("Jack_O_Lantern", true);
         }
         if (!MaterialsConf.getBoolean("Lapis_Ore")) {
             MaterialsConf.set("Lapis_Ore", false);
         }
-        if (!MaterialsConf.getBoolean("Lapis_Block")) {
+        if (!MaterialsConf.isBoolean("Lapis_Block")) {
             MaterialsConf.set("Lapis_Block", true);
         }
         if (!MaterialsConf.getBoolean("Leaves")) {
@@ -397,7 +397,7 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Nether_Brick")) {
             MaterialsConf.set("Nether_Brick", false);
         }
-        if (!MaterialsConf.getBoolean("Nether_Brick_Fence")) {
+        if (!MaterialsConf.isBoolean("Nether_Brick_Fence")) {
             MaterialsConf.set("Nether_Brick_Fence", true);
         }
         if (!MaterialsConf.getBoolean("Nether_Brick_Slab")) {
@@ -406,7 +406,7 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Nether_Brick_Stairs")) {
             MaterialsConf.set("Nether_Brick_Stairs", false);
         }
-        if (!MaterialsConf.getBoolean("Note_Block")) {
+        if (!MaterialsConf.isBoolean("Note_Block")) {
             MaterialsConf.set("Note_Block", true);
         }
         if (!MaterialsConf.getBoolean("Obsidian")) {
@@ -415,31 +415,31 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Piston_Head")) {
             MaterialsConf.set("Piston_Head", false);
         }
-        if (!MaterialsConf.getBoolean("Piston_Normal")) {
+        if (!MaterialsConf.isBoolean("Piston_Normal")) {
             MaterialsConf.set("Piston_Normal", true);
         }
-        if (!MaterialsConf.getBoolean("Piston_Sticky")) {
+        if (!MaterialsConf.isBoolean("Piston_Sticky")) {
             MaterialsConf.set("Piston_Sticky", true);
         }
         if (!MaterialsConf.getBoolean("Pumpkin")) {
             MaterialsConf.set("Pumpkin", false);
         }
-        if (!MaterialsConf.getBoolean("Quartz_Block")) {
+        if (!MaterialsConf.isBoolean("Quartz_Block")) {
             MaterialsConf.set("Quartz_Block", true);
         }
-        if (!MaterialsConf.getBoolean("Quartz_Stairs")) {
+        if (!MaterialsConf.isBoolean("Quartz_Stairs")) {
             MaterialsConf.set("Quartz_Stairs", true);
         }
         if (!MaterialsConf.getBoolean("Quartz_Ore")) {
             MaterialsConf.set("Quartz_Ore", false);
         }
-        if (!MaterialsConf.getBoolean("Redstone_Block")) {
+        if (!MaterialsConf.isBoolean("Redstone_Block")) {
             MaterialsConf.set("Redstone_Block", true);
         }
-        if (!MaterialsConf.getBoolean("Redstone_Lamp")) {
+        if (!MaterialsConf.isBoolean("Redstone_Lamp")) {
             MaterialsConf.set("Redstone_Lamp", true);
         }
-        if (!MaterialsConf.getBoolean("Redstone_Repeater")) {
+        if (!MaterialsConf.isBoolean("Redstone_Repeater")) {
             MaterialsConf.set("Redstone_Repeater", true);
         }
         if (!MaterialsConf.getBoolean("Redstone_Ore")) {
@@ -466,7 +466,7 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Spawner")) {
             MaterialsConf.set("Spawner", false);
         }
-        if (!MaterialsConf.getBoolean("Sponge")) {
+        if (!MaterialsConf.isBoolean("Sponge")) {
             MaterialsConf.set("Sponge", true);
         }
         if (!MaterialsConf.getBoolean("Soul_Sand")) {
@@ -479,7 +479,7 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Stone_Brick")) {
             MaterialsConf.set("Stone_Brick", false);
         }
-        if (!MaterialsConf.getBoolean("Stone_Brick_Stairs")) {
+        if (!MaterialsConf.isBoolean("Stone_Brick_Stairs")) {
             MaterialsConf.set("Stone_Brick_Stairs", true);
         }
         if (!MaterialsConf.getBoolean("TNT")) {
@@ -488,13 +488,13 @@ public class Config323 extends Main {
         if (!MaterialsConf.getBoolean("Web_Block")) {
             MaterialsConf.set("Web_Block", false);
         }
-        if (!MaterialsConf.getBoolean("Wooden_Acacia")) {
+        if (!MaterialsConf.isBoolean("Wooden_Acacia")) {
             MaterialsConf.set("Wooden_Acacia", true);
         }
-        if (!MaterialsConf.getBoolean("Wooden_Acacia_Stairs")) {
+        if (!MaterialsConf.isBoolean("Wooden_Acacia_Stairs")) {
             MaterialsConf.set("Wooden_Acacia_Stairs", true);
         }
-        if (!MaterialsConf.getBoolean("Wood_Log")) {
+        if (!MaterialsConf.isBoolean("Wood_Log")) {
             MaterialsConf.set("Wood_Log", true);
         }
         // Tested with isBoolean, so a stored false is kept and only a missing or non-boolean value
@@ -502,13 +502,13 @@ public class Config323 extends Main {
         if (!MaterialsConf.isBoolean("Wooden_Planks")) {
             MaterialsConf.set("Wooden_Planks", true);
         }
-        if (!MaterialsConf.getBoolean("Wood_Slab")) {
+        if (!MaterialsConf.isBoolean("Wood_Slab")) {
             MaterialsConf.set("Wood_Slab", true);
         }
-        if (!MaterialsConf.getBoolean("Wood_Slab_Double")) {
+        if (!MaterialsConf.isBoolean("Wood_Slab_Double")) {
             MaterialsConf.set("Wood_Slab_Double", true);
         }
-        if (!MaterialsConf.getBoolean("Wooden_Stairs")) {
+        if (!MaterialsConf.isBoolean("Wooden_Stairs")) {
             MaterialsConf.set("Wooden_Stairs", true);
         }
 
