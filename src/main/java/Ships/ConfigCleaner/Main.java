@@ -13,7 +13,7 @@ public class Main extends JavaPlugin{
     static boolean CreateConfig;
     @Override
     public void onDisable() {
-        Bukkit.getServer().getScheduler().cancelAllTasks();
+        Bukkit.getServer().getScheduler().cancelTasks(this);
         log.info(("ShipsConfigCleaner Booting Down"));
     }
 

@@ -18,7 +18,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer implements Server {
-    private final BukkitScheduler scheduler = () -> {
+    private final BukkitScheduler scheduler = plugin -> {
     };
     private final PluginManager pluginManager = new PluginManager() {
     };
