@@ -96,7 +96,7 @@ class ConfigCleanerTest {
     void storedValuesAreKeptOrReplacedByTheRules() throws IOException {
         write("Other:\n  AllowBoost: 'yes'\n  ProtectFire: false\n  ConfigVersion: 2\n  DefaultWaterLevel: sea\n"
                 + "Debug:\n  BlockDebug: true\n"
-                + "Materials:\n  Wooden_Planks: false\n"
+                + "Materials:\n  Wooden_Planks: false\n  Beacon: false\n"
                 + "plane: 5\n"
                 + "ship:\n  Speed: 20\n");
         Config323.LoadSettings();
@@ -107,6 +107,7 @@ class ConfigCleanerTest {
         assertEquals("sea", conf.get("Other").get("DefaultWaterLevel"));
         assertEquals(true, conf.get("Debug").get("BlockDebug"));
         assertEquals(false, conf.get("Materials").get("Wooden_Planks"));
+        assertEquals(false, conf.get("Materials").get("Beacon"));
         assertEquals(12, conf.get("plane").get("Speed"));
         assertEquals(20, conf.get("ship").get("Speed"));
         assertEquals(15, conf.get("ship").get("RequiredPercent"));
@@ -119,6 +120,11 @@ class ConfigCleanerTest {
         assertTrue(Main.CreateConfig);
 
         write("Other: {}\n");
+        Config.LoadSettings();
+        assertFalse(Main.CreateConfig);
+
+        Main.CreateConfig = true;
+        CONFIG.delete();
         Config.LoadSettings();
         assertFalse(Main.CreateConfig);
     }
