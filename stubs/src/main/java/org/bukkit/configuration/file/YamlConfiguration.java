@@ -44,6 +44,7 @@ public class YamlConfiguration extends FileConfiguration {
     public String saveToString() {
         DumperOptions options = new DumperOptions();
         options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-        return getValues().isEmpty() ? "" : new Yaml(options).dump(getValues());
+        Map<String, Object> values = getValues();
+        return values.isEmpty() ? "" : new Yaml(options).dump(values);
     }
 }
