@@ -33,8 +33,8 @@ public class Config323 extends Main {
         // The path is resolved against the process working directory, not against any folder
         // handed in. With Bukkit's loadConfiguration, a missing file yields an empty
         // configuration, so a first run gets every default below and creates the file on save.
-        File ConfigFIle = new File("plugins/Ships/" + plik);
-        FileConfiguration conf = YamlConfiguration.loadConfiguration(ConfigFIle);
+        File ConfigFile = new File("plugins/Ships/" + plik);
+        FileConfiguration conf = YamlConfiguration.loadConfiguration(ConfigFile);
 
         // isConfigurationSection is false both when the key is absent and when it holds a plain
         // value. In the second case createSection replaces that value with an empty section, so a
@@ -614,7 +614,7 @@ public class Config323 extends Main {
         // Saving writes the whole configuration, with every default filled in above, back to the
         // same path it was read from.
         try {
-            conf.save(ConfigFIle);
+            conf.save(ConfigFile);
         } catch (IOException e) {
             e.printStackTrace();
         }
