@@ -14,12 +14,12 @@ public class Main extends JavaPlugin{
     @Override
     public void onDisable() {
         Bukkit.getServer().getScheduler().cancelTasks(this);
-        log.info(("ShipsConfigCleaner Booting Down"));
+        log.info("ShipsConfigCleaner Booting Down");
     }
 
     @Override
     public void onEnable() {
-        log.info(("--------[Ships Config Cleaner]-------"));
+        log.info("--------[Ships Config Cleaner]-------");
 
         getServer().getPluginManager();
         log.info("----[Running]----");
