@@ -55,7 +55,7 @@ public class Config323 extends Main {
             planeConf = conf.createSection("plane");
         }
         if (!conf.isConfigurationSection("Other")) {
-            shipConf = conf.createSection("Other");
+            other = conf.createSection("Other");
         }
         if (!conf.isConfigurationSection("Debug")) {
             DebugConf = conf.createSection("Debug");
